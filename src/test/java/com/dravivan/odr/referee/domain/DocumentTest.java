@@ -45,11 +45,13 @@ class DocumentTest {
 
         LawDocument signed = new LawDocument(11L, "APPLICANT", "张三", 2);
         signed.setConfirm("KEEP");
+        signed.setAssistantConfirm("SIGN_YES");
         SaveProtocolBookReqDTO req = protocolReq();
         req.setDocumentType(DocumentTypeEnum.PROTOCOL_BOOK);
         assertSame(signed, LawDocument.getLawDocument(signed, req));
         assertEquals("PROTOCOL_BOOK", signed.getDocumentType());
         assertNull(signed.getApplicantConfirm());
+        assertNull(signed.getAssistantConfirm());
         assertNull(signed.getConfirm());
     }
 

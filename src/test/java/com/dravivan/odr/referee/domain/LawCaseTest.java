@@ -70,6 +70,8 @@ class LawCaseTest {
         assertEquals(1, lawCase.getSmsOff());
         req.setSmsOff(false);
         assertEquals(0, new LawCase(req).getSmsOff());
+        req.setSmsOff(null);
+        assertEquals(0, new LawCase(req).getSmsOff());
     }
 
     @Test

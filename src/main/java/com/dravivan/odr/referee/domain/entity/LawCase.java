@@ -460,8 +460,8 @@ public class LawCase extends BaseObject {
         this.origin = reqDTO.getOrigin();
         this.appeal = reqDTO.getAppeal();
         this.disputeContent = reqDTO.getDisputeContent();
-        // The boolean flag is stored as 1 when true and 0 otherwise.
-        this.smsOff = reqDTO.getSmsOff() ? 1 : 0;
+        // The boolean flag is stored as 1 when true and 0 otherwise, including when it is absent.
+        this.smsOff = Boolean.TRUE.equals(reqDTO.getSmsOff()) ? 1 : 0;
 
         this.provCode = reqDTO.getProvCode();
         this.provName = reqDTO.getProvName();

@@ -136,6 +136,7 @@ public class LawDocument extends BaseObject implements Serializable {
 		lawDocument.setConfirm(null);
 		lawDocument.setApplicantConfirm(null);
 		lawDocument.setRespondentConfirm(null);
+		lawDocument.setAssistantConfirm(null);
 		lawDocument.setSendStatus(null);
 		lawDocument.setRemark(dto.getRemark());
 		return lawDocument;
