@@ -195,7 +195,6 @@ public class LawCase extends BaseObject {
         this.mediationType = reqDTO.getMediationType();
         this.creatorId = reqDTO.getCreatorId();
         this.caseNo = reqDTO.getCaseNo();
-        this.creatorId = reqDTO.getCreatorId();
         this.creatorType = reqDTO.getCreatorType();
         this.lawCaseStatus = reqDTO.getLawCaseStatus();
         // A null progress leaves caseProgress null. A non-null value must exactly match a
@@ -359,13 +358,12 @@ public class LawCase extends BaseObject {
         info.setCreateTime(this.getCreateTime().getTime());
         info.setUpdateTime(this.getUpdateTime() != null ? this.getUpdateTime().getTime() : null);
 
-        CaseProgressEnum casePro = this.caseProgress;
         // With no progress, both status fields stay unset. getName() supplies the display name,
         // and name() supplies the constant code, for example the constant name used by valueOf in
         // the constructors.
-        if (null != casePro) {
-            info.setLawCaseStatus(casePro.getName());
-            info.setLawCaseStatusCode(casePro.name());
+        if (null != this.caseProgress) {
+            info.setLawCaseStatus(this.caseProgress.getName());
+            info.setLawCaseStatusCode(this.caseProgress.name());
         }
 
         info.setOrigin(this.origin);
@@ -398,8 +396,6 @@ public class LawCase extends BaseObject {
         info.setApprovalSituation(this.approvalSituation);
         // The raw lawCaseStatus string is exposed separately from the enum-derived status.
         info.setDetailedStatus(this.getLawCaseStatus());
-
-        info.setDisputeType(this.getDisputeType());
 
         info.setIstrativeActCode(this.istrativeActCode);
         info.setIstrativeActName(this.istrativeActName);
@@ -442,7 +438,6 @@ public class LawCase extends BaseObject {
         this.mediationType = reqDTO.getMediationType();
         this.creatorId = reqDTO.getCreatorId();
         this.caseNo = reqDTO.getCaseNo();
-        this.creatorId = reqDTO.getCreatorId();
         // The creator type must be non-null. It is stored as the constant's name() string, not as
         // the object itself.
         this.creatorType = reqDTO.getCreatorType().name();
