@@ -36,7 +36,6 @@ public class SyntheticDocumentDTO implements Serializable {
 		// Only userId, userName, caseUserType, documentId and signatureImageId reach the queue
 		// message. lawCaseId, documentName, documentType and syntheticConfirms are dropped, so
 		// consumers cannot see them.
-		SyntheticDocumentMqDTO mqDTO = new SyntheticDocumentMqDTO(userId, userName, caseUserType, documentId, signatureImageId);
-		return mqDTO;
+		return new SyntheticDocumentMqDTO(userId, userName, caseUserType, documentId, signatureImageId);
 	}
 }

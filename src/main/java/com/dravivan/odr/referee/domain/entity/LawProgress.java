@@ -33,9 +33,8 @@ public class LawProgress extends BaseObject {
 		CaseStatusEnum caseStatus = CaseStatusEnum.valueOf(this.progressStatus);
 		CaseProgressEnum caseProgress = CaseStatusEnum.getCaseProgressEnum(caseStatus);
 		// createTime must be set, since it is sent as epoch milliseconds.
-		MediationProgressResDTO resDTO = new MediationProgressResDTO(caseProgress.name(), this.progressStatus, this.progressContent,
+		return new MediationProgressResDTO(caseProgress.name(), this.progressStatus, this.progressContent,
 				this.documentId, this.personnels, this.progressJson, this.getCreateTime().getTime());
-		return resDTO;
 	}
 
 	public LawProgress(){}
