@@ -1,6 +1,7 @@
 package com.dravivan.odr.referee.domain.entity;
 
 import com.alibaba.fastjson.JSONObject;
+import com.dravivan.odr.referee.common.enums.StatusEnum;
 import com.dravivan.odr.referee.domain.base.BaseObject;
 import com.dravivan.odr.referee.dto.requestdto.MediationRecordGetReqDTO;
 import com.dravivan.odr.referee.dto.requestdto.SavePromiseBookReqDTO;
@@ -118,7 +119,7 @@ public class LawDocument extends BaseObject implements Serializable {
 		this.setId(reqDTO.getDocumentId());
 		this.lawCaseId = reqDTO.getLawCaseId();
 		this.meetingId = reqDTO.getMeetingId();
-		this.setStatus(0);
+		this.setStatus(StatusEnum.USED.getCode());
 	}
 
 	public LawDocument(){}
