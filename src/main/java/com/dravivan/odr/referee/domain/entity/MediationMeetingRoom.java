@@ -162,37 +162,37 @@ public class MediationMeetingRoom extends BaseObject {
    * at the first getter. creatorType and scheduleId are never carried over, and createUser is the
    * only inherited field that is.
    */
-  public static MediationMeetingRoomInfoResDTO convert(MediationMeetingRoom dto) {
+  public static MediationMeetingRoomInfoResDTO convert(MediationMeetingRoom meetingRoom) {
     MediationMeetingRoomInfoResDTO res = new MediationMeetingRoomInfoResDTO();
 
     // Order of the setters does not matter; each copies one field and none reads another.
-    res.setId(dto.getId());
-    res.setAuthFlag(dto.getAuthFlag());
-    res.setStartTime(dto.getStartTime());
-    res.setSketch(dto.getSketch());
-    res.setRoomId(dto.getRoomId());
-    res.setParentId(dto.getParentId());
-    res.setOrgName(dto.getOrgName());
-    res.setOrgId(dto.getOrgId());
-    res.setOrderType(dto.getOrderType());
-    res.setOrderTime(dto.getOrderTime());
-    res.setName(dto.getName());
-    res.setMeetingType(dto.getMeetingType());
-    res.setMediationType(dto.getMediationType());
-    res.setMediationStatus(dto.getMediationStatus());
-    res.setMediationMeetingType(dto.getMediationMeetingType());
-    res.setInviteCode(dto.getInviteCode());
-    res.setEndTime(dto.getEndTime());
-    res.setCreatorId(dto.getCreatorId());
+    res.setId(meetingRoom.getId());
+    res.setAuthFlag(meetingRoom.getAuthFlag());
+    res.setStartTime(meetingRoom.getStartTime());
+    res.setSketch(meetingRoom.getSketch());
+    res.setRoomId(meetingRoom.getRoomId());
+    res.setParentId(meetingRoom.getParentId());
+    res.setOrgName(meetingRoom.getOrgName());
+    res.setOrgId(meetingRoom.getOrgId());
+    res.setOrderType(meetingRoom.getOrderType());
+    res.setOrderTime(meetingRoom.getOrderTime());
+    res.setName(meetingRoom.getName());
+    res.setMeetingType(meetingRoom.getMeetingType());
+    res.setMediationType(meetingRoom.getMediationType());
+    res.setMediationStatus(meetingRoom.getMediationStatus());
+    res.setMediationMeetingType(meetingRoom.getMediationMeetingType());
+    res.setInviteCode(meetingRoom.getInviteCode());
+    res.setEndTime(meetingRoom.getEndTime());
+    res.setCreatorId(meetingRoom.getCreatorId());
     // createUser is not declared here; it comes from BaseObject.
-    res.setCreateUser(dto.getCreateUser());
-    res.setCauseName(dto.getCauseName());
-    res.setCauseCode(dto.getCauseCode());
-    res.setCaseId(dto.getCaseId());
-    res.setCallFlag(dto.getCallFlag());
-    res.setExpandAttribute(dto.getExpandAttribute());
-    res.setThirdCaseId(dto.getThirdCaseId());
-    res.setRemark(dto.getRemark());
+    res.setCreateUser(meetingRoom.getCreateUser());
+    res.setCauseName(meetingRoom.getCauseName());
+    res.setCauseCode(meetingRoom.getCauseCode());
+    res.setCaseId(meetingRoom.getCaseId());
+    res.setCallFlag(meetingRoom.getCallFlag());
+    res.setExpandAttribute(meetingRoom.getExpandAttribute());
+    res.setThirdCaseId(meetingRoom.getThirdCaseId());
+    res.setRemark(meetingRoom.getRemark());
     return res;
   }
 

@@ -86,22 +86,22 @@ public class RoleFile extends BaseObject implements Serializable {
         // which types it accepts.
         if (!other.canEqual(this))
             return false;
-        Object this$roleType = this.getRoleType();
-        Object other$roleType = other.getRoleType();
+        Object thisRoleType = this.getRoleType();
+        Object otherRoleType = other.getRoleType();
         // This is a null-safe comparison: two nulls match, but a null against a value does not.
-        if (this$roleType == null ? other$roleType != null : !this$roleType.equals(other$roleType))
+        if (thisRoleType == null ? otherRoleType != null : !thisRoleType.equals(otherRoleType))
             return false;
-        Object this$roleName = this.getRoleName();
-        Object other$roleName = other.getRoleName();
-        if (this$roleName == null ? other$roleName != null : !this$roleName.equals(other$roleName))
+        Object thisRoleName = this.getRoleName();
+        Object otherRoleName = other.getRoleName();
+        if (thisRoleName == null ? otherRoleName != null : !thisRoleName.equals(otherRoleName))
             return false;
-        Object this$roleFile = this.getRoleFile();
-        Object other$roleFile = other.getRoleFile();
-        if (this$roleFile == null ? other$roleFile != null : !this$roleFile.equals(other$roleFile))
+        Object thisRoleFile = this.getRoleFile();
+        Object otherRoleFile = other.getRoleFile();
+        if (thisRoleFile == null ? otherRoleFile != null : !thisRoleFile.equals(otherRoleFile))
             return false;
-        Object this$roleFileZClass = this.getRoleFileZClass();
-        Object other$roleFileZClass = other.getRoleFileZClass();
-        if (this$roleFileZClass == null ? other$roleFileZClass != null : !this$roleFileZClass.equals(other$roleFileZClass))
+        Object thisRoleFileZClass = this.getRoleFileZClass();
+        Object otherRoleFileZClass = other.getRoleFileZClass();
+        if (thisRoleFileZClass == null ? otherRoleFileZClass != null : !thisRoleFileZClass.equals(otherRoleFileZClass))
             return false;
         
         return true;
@@ -122,14 +122,14 @@ public class RoleFile extends BaseObject implements Serializable {
         // 21100921.
         final int PRIME = 59;
         int result = 1;
-        Object $roleType = this.getRoleType();
-        result = result * PRIME + ($roleType == null ? 43 : $roleType.hashCode());
-        Object $roleName = this.getRoleName();
-        result = result * PRIME + ($roleName == null ? 43 : $roleName.hashCode());
-        Object $roleFile = this.getRoleFile();
-        result = result * PRIME + ($roleFile == null ? 43 : $roleFile.hashCode());
-        Object $roleFileZClass = this.getRoleFileZClass();
-        result = result * PRIME + ($roleFileZClass == null ? 43 : $roleFileZClass.hashCode());
+        Object roleType = this.getRoleType();
+        result = result * PRIME + (roleType == null ? 43 : roleType.hashCode());
+        Object roleName = this.getRoleName();
+        result = result * PRIME + (roleName == null ? 43 : roleName.hashCode());
+        Object roleFile = this.getRoleFile();
+        result = result * PRIME + (roleFile == null ? 43 : roleFile.hashCode());
+        Object roleFileZClass = this.getRoleFileZClass();
+        result = result * PRIME + (roleFileZClass == null ? 43 : roleFileZClass.hashCode());
         return result;
     }
 }

@@ -97,21 +97,21 @@ public class ThirdCaseInfo extends BaseObject {
 		ThirdCaseInfo other = (ThirdCaseInfo) o;
 		if (!other.canEqual(this))
 			return false;
-		Object this$lawCaseId = this.getLawCaseId();
-		Object other$lawCaseId = other.getLawCaseId();
-		if (this$lawCaseId == null ? other$lawCaseId != null : !this$lawCaseId.equals(other$lawCaseId))
+		Object thisLawCaseId = this.getLawCaseId();
+		Object otherLawCaseId = other.getLawCaseId();
+		if (thisLawCaseId == null ? otherLawCaseId != null : !thisLawCaseId.equals(otherLawCaseId))
 			return false;
-		Object this$thirdCaseId = this.getThirdCaseId();
-		Object other$thirdCaseId = other.getThirdCaseId();
-		if (this$thirdCaseId == null ? other$thirdCaseId != null : !this$thirdCaseId.equals(other$thirdCaseId))
+		Object thisThirdCaseId = this.getThirdCaseId();
+		Object otherThirdCaseId = other.getThirdCaseId();
+		if (thisThirdCaseId == null ? otherThirdCaseId != null : !thisThirdCaseId.equals(otherThirdCaseId))
 			return false;
-		Object this$origin = this.getOrigin();
-		Object other$origin = other.getOrigin();
-		if (this$origin == null ? other$origin != null : !this$origin.equals(other$origin))
+		Object thisOrigin = this.getOrigin();
+		Object otherOrigin = other.getOrigin();
+		if (thisOrigin == null ? otherOrigin != null : !thisOrigin.equals(otherOrigin))
 			return false;
-		Object this$requestJson = this.getRequestJson();
-		Object other$requestJson = other.getRequestJson();
-		if (this$requestJson == null ? other$requestJson != null : !this$requestJson.equals(other$requestJson))
+		Object thisRequestJson = this.getRequestJson();
+		Object otherRequestJson = other.getRequestJson();
+		if (thisRequestJson == null ? otherRequestJson != null : !thisRequestJson.equals(otherRequestJson))
 			return false;
 		return true;
 	}
@@ -130,14 +130,14 @@ public class ThirdCaseInfo extends BaseObject {
 		// objects equal under equals hash alike.
 		final int PRIME = 59;
 		int result = 1;
-		Object $lawCaseId = this.getLawCaseId();
-		result = result * PRIME + ($lawCaseId == null ? 43 : $lawCaseId.hashCode());
-		Object $thirdCaseId = this.getThirdCaseId();
-		result = result * PRIME + ($thirdCaseId == null ? 43 : $thirdCaseId.hashCode());
-		Object $origin = this.getOrigin();
-		result = result * PRIME + ($origin == null ? 43 : $origin.hashCode());
-		Object $requestJson = this.getRequestJson();
-		result = result * PRIME + ($requestJson == null ? 43 : $requestJson.hashCode());
+		Object lawCaseId = this.getLawCaseId();
+		result = result * PRIME + (lawCaseId == null ? 43 : lawCaseId.hashCode());
+		Object thirdCaseId = this.getThirdCaseId();
+		result = result * PRIME + (thirdCaseId == null ? 43 : thirdCaseId.hashCode());
+		Object origin = this.getOrigin();
+		result = result * PRIME + (origin == null ? 43 : origin.hashCode());
+		Object requestJson = this.getRequestJson();
+		result = result * PRIME + (requestJson == null ? 43 : requestJson.hashCode());
 		return result;
 	}
 }

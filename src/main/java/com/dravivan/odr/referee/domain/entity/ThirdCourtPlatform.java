@@ -51,26 +51,26 @@ public class ThirdCourtPlatform extends BaseObject{
 		// as BaseObject.equals compares it.
 		if (!super.equals(o))
 			return false;
-		Object this$thirdCourtCode = this.getThirdCourtCode();
-		Object other$thirdCourtCode = other.getThirdCourtCode();
-		if (this$thirdCourtCode == null ? other$thirdCourtCode != null
-				: !this$thirdCourtCode.equals(other$thirdCourtCode))
+		Object thisThirdCourtCode = this.getThirdCourtCode();
+		Object otherThirdCourtCode = other.getThirdCourtCode();
+		if (thisThirdCourtCode == null ? otherThirdCourtCode != null
+				: !thisThirdCourtCode.equals(otherThirdCourtCode))
 			return false;
-		Object this$thirdId = this.getThirdId();
-		Object other$thirdId = other.getThirdId();
-		if (this$thirdId == null ? other$thirdId != null : !this$thirdId.equals(other$thirdId))
+		Object thisThirdId = this.getThirdId();
+		Object otherThirdId = other.getThirdId();
+		if (thisThirdId == null ? otherThirdId != null : !thisThirdId.equals(otherThirdId))
 			return false;
-		Object this$platformId = this.getPlatformId();
-		Object other$platformId = other.getPlatformId();
-		if (this$platformId == null ? other$platformId != null : !this$platformId.equals(other$platformId))
+		Object thisPlatformId = this.getPlatformId();
+		Object otherPlatformId = other.getPlatformId();
+		if (thisPlatformId == null ? otherPlatformId != null : !thisPlatformId.equals(otherPlatformId))
 			return false;
-		Object this$type = this.getType();
-		Object other$type = other.getType();
-		if (this$type == null ? other$type != null : !this$type.equals(other$type))
+		Object thisType = this.getType();
+		Object otherType = other.getType();
+		if (thisType == null ? otherType != null : !thisType.equals(otherType))
 			return false;
-		Object this$batchStatus = this.getBatchStatus();
-		Object other$batchStatus = other.getBatchStatus();
-		if (this$batchStatus == null ? other$batchStatus != null : !this$batchStatus.equals(other$batchStatus))
+		Object thisBatchStatus = this.getBatchStatus();
+		Object otherBatchStatus = other.getBatchStatus();
+		if (thisBatchStatus == null ? otherBatchStatus != null : !thisBatchStatus.equals(otherBatchStatus))
 			return false;
 		return true;
 	}
@@ -89,16 +89,16 @@ public class ThirdCourtPlatform extends BaseObject{
 		// The hash is seeded with super.hashCode() rather than 1, to stay consistent with equals
 		// consulting super.equals. A null field still adds 43.
 		int result = super.hashCode();
-		Object $thirdCourtCode = this.getThirdCourtCode();
-		result = result * PRIME + ($thirdCourtCode == null ? 43 : $thirdCourtCode.hashCode());
-		Object $thirdId = this.getThirdId();
-		result = result * PRIME + ($thirdId == null ? 43 : $thirdId.hashCode());
-		Object $platformId = this.getPlatformId();
-		result = result * PRIME + ($platformId == null ? 43 : $platformId.hashCode());
-		Object $type = this.getType();
-		result = result * PRIME + ($type == null ? 43 : $type.hashCode());
-		Object $batchStatus = this.getBatchStatus();
-		result = result * PRIME + ($batchStatus == null ? 43 : $batchStatus.hashCode());
+		Object thirdCourtCode = this.getThirdCourtCode();
+		result = result * PRIME + (thirdCourtCode == null ? 43 : thirdCourtCode.hashCode());
+		Object thirdId = this.getThirdId();
+		result = result * PRIME + (thirdId == null ? 43 : thirdId.hashCode());
+		Object platformId = this.getPlatformId();
+		result = result * PRIME + (platformId == null ? 43 : platformId.hashCode());
+		Object type = this.getType();
+		result = result * PRIME + (type == null ? 43 : type.hashCode());
+		Object batchStatus = this.getBatchStatus();
+		result = result * PRIME + (batchStatus == null ? 43 : batchStatus.hashCode());
 		return result;
 	}
 

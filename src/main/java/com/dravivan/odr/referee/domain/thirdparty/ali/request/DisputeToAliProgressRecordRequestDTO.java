@@ -50,10 +50,10 @@ public class DisputeToAliProgressRecordRequestDTO implements Serializable{
 	 * must already be sorted by process time ascending to match that field's meaning. A null list
 	 * throws, and an empty list gives an empty result.
 	 */
-	public static List<DisputeToAliProgressRecordRequestDTO> transformRecords(String disputeCode, List<LawProgress> lawProgresss) {
+	public static List<DisputeToAliProgressRecordRequestDTO> transformRecords(String disputeCode, List<LawProgress> progressList) {
 		List<DisputeToAliProgressRecordRequestDTO> records = Lists.newArrayList();
-		for(int i = 0 ; i < lawProgresss.size(); i++) {
-			LawProgress p =	lawProgresss.get(i);
+		for(int i = 0 ; i < progressList.size(); i++) {
+			LawProgress p =	progressList.get(i);
 			DisputeToAliProgressRecordRequestDTO req = new DisputeToAliProgressRecordRequestDTO();
 			req.setOrderBy( i + 1);
 			req.setDisputeCode(disputeCode);
